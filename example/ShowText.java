@@ -21,8 +21,7 @@ public class ShowText {
                 out.println(line);
             }
         } else if (args.length > 2) {
-            Object[] arguments = Arrays.copyOfRange(args, 2, args.length);
-            out.println(new MessageFormat((String) value, bundle.getLocale()).format(arguments));
+            out.println(MessageFormat.format((String) value, (Object[]) Arrays.copyOfRange(args, 2, args.length)));
         } else {
             out.println(value);
         }

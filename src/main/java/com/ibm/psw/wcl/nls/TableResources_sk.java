@@ -391,7 +391,7 @@ public class  TableResources_sk extends ListResourceBundle
 	   {TEXT_DATEFILTER_AFTER, "D\u00e1tumy od"},
 	   {TEXT_DATEFILTER_BETWEEN, "D\u00e1tumy medzi"},
 	   {TEXT_SELECTFILTER_ITEM, "Polo\u017eka"},
-	   {TEXT_TABLE_ACTIONS_LABEL, "--- Akcie tabu\u013eku ---"},
+	   {TEXT_TABLE_ACTIONS_LABEL, "--- Akcie tabu\u013eky ---"},
        {TEXT_TABLE_ACTIONS_SELECT_LABEL, "--- Vybra\u0165 akciu ---"},
        {TEXT_STATUSINFOFILTER_ITEMS, "Polo\u017eky"},
        {TEXT_TABLE_ACTIONS_SELECT_HIDDEN_LABEL, "Akcie tabu\u013eky"},
@@ -452,7 +452,7 @@ public class  TableResources_sk extends ListResourceBundle
 	   {TEXT_FDATITLE_DATEFILTER_CONDITION, "Podmienka"},
 	   {TEXT_FDATEXT_DATEFILTER_CONDITION, "Obsah st\u013apca m\u00f4\u017eete filtrova\u0165 pod\u013ea v\u0161etk\u00fdch d\u00e1tumov alebo len do alebo od ur\u010dit\u00e9ho d\u00e1tumu alebo medzi dvomi zadan\u00fdmi d\u00e1tumami.  Napr\u00edklad m\u00f4\u017eete zobrazi\u0165 len \u00fadaje prijat\u00e9 medzi 1. j\u00falom a 3. j\u00falom."},
 	   
-	   {TEXT_FDATITLE_PREVIOUS, "Prech\u00e1dzaj\u00faca strana"},
+	   {TEXT_FDATITLE_PREVIOUS, "Predch\u00e1dzaj\u00faca strana"},
 	   {TEXT_FDATEXT_PREVIOUS, "Kliknut\u00edm na t\u00fato ikonu sa zobraz\u00ed obsah tabu\u013eky pre predo\u0161l\u00fa mno\u017einu polo\u017eiek zobrazen\u00fdch v tabu\u013eke."},
 	   
 	   {TEXT_FDATITLE_PAGE_ENTRY, "Strana"},
@@ -515,7 +515,7 @@ public class  TableResources_sk extends ListResourceBundle
 	   {TEXT_FDATITLE_CONFIGURE_COLUMNS, "Konfigurova\u0165 st\u013apce"},
 	   {TEXT_FDATEXT_CONFIGURE_COLUMNS, "Kliknut\u00edm na t\u00fato ikonu m\u00f4\u017eete nakonfigurova\u0165 st\u013apce tabu\u013eky."},
 
-	   {ALT_TAG_IMAGE_PREVIOUS, "Prech\u00e1dzaj\u00faca strana"},
+	   {ALT_TAG_IMAGE_PREVIOUS, "Predch\u00e1dzaj\u00faca strana"},
 	   {ALT_TAG_IMAGE_NEXT, "\u010eal\u0161ia strana"},
 	   {ALT_TAG_IMAGE_RADIO_ON, "Vybrat\u00fd"},
 	   {ALT_TAG_IMAGE_RADIO_OFF, "Nevybrat\u00fd"},

@@ -83,7 +83,7 @@ public class WclInternalResources_sk extends ListResourceBundle {
         {ALT_TAG_POPUP_MENU_NO_ACTIONS,"Nie je dostupn\u00E1 \u017Eiadna akcia"},
         {ALT_TAG_ERROR_STATUS,"chyba"},
         {ALT_TAG_REQUIRED_STATUS,"vy\u017Eadovan\u00E9"},
-        {ALT_TAG_REQUIRED_FIELD_STATUS,"Po\u017Eadovab\u00E9 pole"},
+        {ALT_TAG_REQUIRED_FIELD_STATUS,"Po\u017Eadovan\u00E9 pole"},
         {ALT_TAG_POPUP_MENU_DISABLE_OPTION,"nedostupn\u00FD"},
         {FDA_TITLE_EDITABLE_COMBOBOX, "Zoznam polo\u017Eiek"},
         {FDA_TEXT_EDITABLE_COMBOBOX, "Vyberte polo\u017Eku zo zoznamu. Ak chcete prida\u0165 polo\u017Eku do tohto zoznamu, vyberte posledn\u00FA vo\u013Ebu v s\u0165ahovacom zozname."},

@@ -30,6 +30,9 @@ public class SlovakBundlesTest {
     public void tableTexts() {
         ResourceBundle bundle = load(TableResources_sk.BUNDLENAME, TableResources_sk.class);
         assertEquals("Obnovi\u0165", bundle.getString(TableResources_sk.TEXT_REFRESH_BUTTON));
+        assertEquals("Predch\u00E1dzaj\u00FAca strana", bundle.getString(TableResources_sk.TEXT_FDATITLE_PREVIOUS));
+        assertEquals("Predch\u00E1dzaj\u00FAca strana", bundle.getString(TableResources_sk.ALT_TAG_IMAGE_PREVIOUS));
+        assertEquals("--- Akcie tabu\u013Eky ---", bundle.getString(TableResources_sk.TEXT_TABLE_ACTIONS_LABEL));
     }
 
     @Test
@@ -84,6 +87,7 @@ public class SlovakBundlesTest {
     public void internalTexts() {
         ResourceBundle bundle = load(WclInternalResources_sk.BUNDLENAME, WclInternalResources_sk.class);
         assertEquals("Tla\u010Didlo Zru\u0161i\u0165", bundle.getString(WclInternalResources_sk.FDA_TITLE_CANCEL_BUTTON));
+        assertEquals("Po\u017Eadovan\u00E9 pole", bundle.getString(WclInternalResources_sk.ALT_TAG_REQUIRED_FIELD_STATUS));
     }
 
     @Test
